@@ -3,6 +3,7 @@ package br.com.braneto.demandaweb;
 import android.content.Context;
 
 import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
@@ -21,10 +22,11 @@ public class BadgesModule extends ReactContextBaseJavaModule {
      */
     @ReactMethod
     public void setNotificationBadge(int badgeCount) {
-        new NotificationCompat.Builder(getReactApplicationContext(), "default")
-                .setSmallIcon(android.R.drawable.ic_dialog_info)
-                .setNumber(badgeCount)
-                .build();
+        NotificationManagerCompat.from(context).notify(1,
+                new NotificationCompat.Builder(getReactApplicationContext(), "default")
+                        .setSmallIcon(android.R.drawable.ic_dialog_info)
+                        .setNumber(badgeCount)
+                        .build());
     }
 
     @Override
